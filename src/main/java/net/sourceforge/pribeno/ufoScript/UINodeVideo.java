@@ -1,0 +1,33 @@
+package net.sourceforge.pribeno.ufoScript;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '
+ * <em><b>UI Node Video</b></em>'. <!-- end-user-doc -->
+ * 
+ * <p>
+ * The following features are supported:
+ * <ul>
+ *   <li>{@link net.sourceforge.pribeno.ufoScript.UINodeVideo#getProperties <em>Properties</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @see net.sourceforge.pribeno.ufoScript.UfoScriptPackage#getUINodeVideo()
+ * @model
+ * @generated
+ */
+public interface UINodeVideo extends UINode {
+	/**
+	 * Returns the value of the '<em><b>Properties</b></em>' containment
+	 * reference list. The list contents are of type
+	 * {@link net.sourceforge.pribeno.ufoScript.UIPropertyDefinition}.
+	 * 
+	 * @return the value of the '<em>Properties</em>' containment reference list.
+	 * @see net.sourceforge.pribeno.ufoScript.UfoScriptPackage#getUINodeVideo_Properties()
+	 * @model containment="true"
+	 * @generated
+	 */
+	EList<UIPropertyDefinition> getProperties();
+
+} // UINodeVideo

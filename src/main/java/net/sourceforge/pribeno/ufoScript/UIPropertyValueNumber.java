@@ -1,0 +1,42 @@
+package net.sourceforge.pribeno.ufoScript;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '<em><b>UI Property Value
+ * Number</b></em>'. <!-- end-user-doc -->
+ * 
+ * <p>
+ * The following features are supported:
+ * <ul>
+ * <li>{@link net.sourceforge.pribeno.ufoScript.UIPropertyValueNumber#getValue <em>Value</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @see net.sourceforge.pribeno.ufoScript.UfoScriptPackage#getUIPropertyValueNumber()
+ * @model
+ * @generated
+ */
+public interface UIPropertyValueNumber extends UIPropertyValue {
+	/**
+	 * Returns the value of the '<em><b>Value</b></em>' attribute.
+	 * 
+	 * @return the value of the '<em>Value</em>' attribute.
+	 * @see #setValue(int)
+	 * @see net.sourceforge.pribeno.ufoScript.UfoScriptPackage#getUIPropertyValueNumber_Value()
+	 * @model
+	 * @generated
+	 */
+	int getValue();
+
+	/**
+	 * Sets the value of the '
+	 * {@link net.sourceforge.pribeno.ufoScript.UIPropertyValueNumber#getValue <em>Value</em>}'
+	 * attribute.
+	 * 
+	 * @param value
+	 *            the new value of the '<em>Value</em>' attribute.
+	 * @see #getValue()
+	 * @generated
+	 */
+	void setValue(int value);
+
+} // UIPropertyValueNumber

@@ -1,0 +1,138 @@
+package net.sourceforge.pribeno.ufoScript.impl;
+
+import net.sourceforge.pribeno.ufoScript.TokenList;
+import net.sourceforge.pribeno.ufoScript.UFONode;
+import net.sourceforge.pribeno.ufoScript.UFOScript;
+import net.sourceforge.pribeno.ufoScript.UfoScriptFactory;
+import net.sourceforge.pribeno.ufoScript.UfoScriptPackage;
+import net.sourceforge.pribeno.ufoScript.Value;
+import net.sourceforge.pribeno.ufoScript.ValueBoolean;
+import net.sourceforge.pribeno.ufoScript.ValueCode;
+import net.sourceforge.pribeno.ufoScript.ValueNamedConst;
+import net.sourceforge.pribeno.ufoScript.ValueNumber;
+import net.sourceforge.pribeno.ufoScript.ValueReference;
+import net.sourceforge.pribeno.ufoScript.ValueString;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+public class UfoScriptFactoryImpl extends EFactoryImpl implements UfoScriptFactory {
+	/**
+	 * Reuses a factory already registered under the package namespace, so every caller shares one
+	 * instance. Any failure is logged rather than thrown, including a registered factory of
+	 * another type failing the cast. A fresh factory is returned in that case, and also when
+	 * nothing is registered.
+	 */
+	public static UfoScriptFactory init() {
+		try {
+			UfoScriptFactory theUfoScriptFactory = (UfoScriptFactory) EPackage.Registry.INSTANCE
+					.getEFactory("http://pribeno.org/UFOScript");
+			if (theUfoScriptFactory != null) {
+				return theUfoScriptFactory;
+			}
+		} catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new UfoScriptFactoryImpl();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		// Cases are the UfoScriptPackage classifier ids 0 to 9. A class from any other package, or
+		// an unknown id, throws IllegalArgumentException.
+		switch (eClass.getClassifierID()) {
+		case UfoScriptPackage.UFO_SCRIPT:
+			return createUFOScript();
+		case UfoScriptPackage.UFO_NODE:
+			return createUFONode();
+		case UfoScriptPackage.TOKEN_LIST:
+			return createTokenList();
+		case UfoScriptPackage.VALUE:
+			return createValue();
+		case UfoScriptPackage.VALUE_CODE:
+			return createValueCode();
+		case UfoScriptPackage.VALUE_STRING:
+			return createValueString();
+		case UfoScriptPackage.VALUE_BOOLEAN:
+			return createValueBoolean();
+		case UfoScriptPackage.VALUE_NUMBER:
+			return createValueNumber();
+		case UfoScriptPackage.VALUE_REFERENCE:
+			return createValueReference();
+		case UfoScriptPackage.VALUE_NAMED_CONST:
+			return createValueNamedConst();
+		default:
+			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public UFOScript createUFOScript() {
+		UFOScriptImpl ufoScript = new UFOScriptImpl();
+		return ufoScript;
+	}
+
+	public UFONode createUFONode() {
+		UFONodeImpl ufoNode = new UFONodeImpl();
+		return ufoNode;
+	}
+
+	public TokenList createTokenList() {
+		TokenListImpl tokenList = new TokenListImpl();
+		return tokenList;
+	}
+
+	/**
+	 * Creates the base type, which carries no value field.
+	 */
+	public Value createValue() {
+		ValueImpl value = new ValueImpl();
+		return value;
+	}
+
+	public ValueCode createValueCode() {
+		ValueCodeImpl valueCode = new ValueCodeImpl();
+		return valueCode;
+	}
+
+	public ValueString createValueString() {
+		ValueStringImpl valueString = new ValueStringImpl();
+		return valueString;
+	}
+
+	public ValueBoolean createValueBoolean() {
+		ValueBooleanImpl valueBoolean = new ValueBooleanImpl();
+		return valueBoolean;
+	}
+
+	public ValueNumber createValueNumber() {
+		ValueNumberImpl valueNumber = new ValueNumberImpl();
+		return valueNumber;
+	}
+
+	public ValueReference createValueReference() {
+		ValueReferenceImpl valueReference = new ValueReferenceImpl();
+		return valueReference;
+	}
+
+	public ValueNamedConst createValueNamedConst() {
+		ValueNamedConstImpl valueNamedConst = new ValueNamedConstImpl();
+		return valueNamedConst;
+	}
+
+	public UfoScriptPackage getUfoScriptPackage() {
+		return (UfoScriptPackage) getEPackage();
+	}
+
+	/**
+	 * Returns the static package instance rather than going through this factory's own package
+	 * link.
+	 */
+	@Deprecated
+	public static UfoScriptPackage getPackage() {
+		return UfoScriptPackage.eINSTANCE;
+	}
+
+} // UfoScriptFactoryImpl
