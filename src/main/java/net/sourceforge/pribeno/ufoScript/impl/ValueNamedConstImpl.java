@@ -1,0 +1,78 @@
+package net.sourceforge.pribeno.ufoScript.impl;
+
+import net.sourceforge.pribeno.ufoScript.UfoScriptPackage;
+import net.sourceforge.pribeno.ufoScript.ValueNamedConst;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Value Named Const</b></em>': the text as written, in the
+ * one feature, value (ID 0).
+ */
+public class ValueNamedConstImpl extends ValueImpl implements ValueNamedConst {
+	protected static final String VALUE_EDEFAULT = null;
+
+	protected String value = VALUE_EDEFAULT;
+
+	protected ValueNamedConstImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return UfoScriptPackage.Literals.VALUE_NAMED_CONST;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String newValue) {
+		final String oldValue = value;
+		value = newValue;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, UfoScriptPackage.VALUE_NAMED_CONST__VALUE, oldValue, value));
+		}
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case UfoScriptPackage.VALUE_NAMED_CONST__VALUE:
+			return getValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case UfoScriptPackage.VALUE_NAMED_CONST__VALUE:
+			setValue((String) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case UfoScriptPackage.VALUE_NAMED_CONST__VALUE:
+			setValue(VALUE_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case UfoScriptPackage.VALUE_NAMED_CONST__VALUE:
+			return value != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // ValueNamedConstImpl
