@@ -68,9 +68,8 @@ class UfoScriptModelTest {
 		number.setValue("1.5");
 		ValueNamedConst constant = FACTORY.createValueNamedConst();
 		constant.setValue("MAX");
-		for (EObject value : List.of(code, string, bool, number, constant)) {
-			assertEquals(List.of(value.eGet(value.eClass().getEStructuralFeature("value"))), readAll(value));
-		}
+		assertEquals(List.of(List.of("<1>"), List.of("text"), List.of("true"), List.of("1.5"), List.of("MAX")),
+				List.of(readAll(code), readAll(string), readAll(bool), readAll(number), readAll(constant)));
 		assertEquals(List.of("<1>", "text", "true", "1.5", "MAX"),
 				List.of(code.getValue(), string.getValue(), bool.getValue(), number.getValue(), constant.getValue()));
 	}
