@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import net.sourceforge.pribeno.ufoScript.TokenList;
@@ -103,7 +102,7 @@ class UFOScriptLanguageTest {
 		List<Value> values = list.getValues();
 		assertEquals(List.of(ValueBoolean.class, ValueNumber.class, ValueNumber.class, ValueNumber.class,
 				ValueNamedConst.class, ValueCode.class, ValueString.class, ValueReference.class, ValueReference.class,
-				ValueReference.class), kinds(values));
+				ValueReference.class), values.stream().map(value -> value.eClass().getInstanceClass()).toList());
 		assertEquals("true", ((ValueBoolean) values.get(0)).getValue());
 		assertEquals("12", ((ValueNumber) values.get(1)).getValue());
 		assertEquals("-0.5", ((ValueNumber) values.get(2)).getValue());
@@ -172,14 +171,6 @@ class UFOScriptLanguageTest {
 	}
 
 	private static List<Integer> lines(List<Resource.Diagnostic> errors) {
-		List<Integer> lines = new ArrayList<>();
-		errors.forEach(error -> lines.add(error.getLine()));
-		return lines;
-	}
-
-	private static List<Class<?>> kinds(List<Value> values) {
-		List<Class<?>> kinds = new ArrayList<>();
-		values.forEach(value -> kinds.add(value.eClass().getInstanceClass()));
-		return kinds;
+		return errors.stream().map(Resource.Diagnostic::getLine).toList();
 	}
 }
