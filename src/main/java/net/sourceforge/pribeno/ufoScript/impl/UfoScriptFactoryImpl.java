@@ -41,8 +41,9 @@ public class UfoScriptFactoryImpl extends EFactoryImpl implements UfoScriptFacto
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Cases are the UfoScriptPackage classifier ids 0 to 9. A class from any other package, or
-		// an unknown id, throws IllegalArgumentException.
+		// Cases are the UfoScriptPackage classifier ids 0 to 9, and an unknown id throws
+		// IllegalArgumentException. Only the id is read, not the package: callers pass a class of
+		// this package, as EcoreUtil.create does through the class's own package factory.
 		switch (eClass.getClassifierID()) {
 		case UfoScriptPackage.UFO_SCRIPT:
 			return createUFOScript();
