@@ -11,8 +11,7 @@ public interface UfoScriptPackage extends EPackage {
 	String eNAME = "ufoScript";
 
 	/**
-	 * Must equal the namespace string UfoScriptFactoryImpl.init looks up, or the registry lookup
-	 * misses and a new unregistered factory is built.
+	 * The namespace that UfoScriptFactoryImpl.init looks the registered factory up by.
 	 */
 	String eNS_URI = "http://pribeno.org/UFOScript";
 
@@ -24,11 +23,10 @@ public interface UfoScriptPackage extends EPackage {
 	UfoScriptPackage eINSTANCE = UfoScriptPackageImpl.init();
 
 	/**
-	 * Classifier ids run 0 to 9 and are the cases UfoScriptFactoryImpl.create switches on, so
-	 * renumbering one needs a matching change there. Feature ids restart at 0 in each class. The
-	 * implementations switch on the literal 0 rather than on these names, so they drift if the
-	 * numbering changes. Each FEATURE_COUNT is the number of features in its class. For example,
-	 * UFO_NODE has TYPE..VALUE as 0..5, giving a count of 6, and VALUE has none, giving 0.
+	 * Classifier ids run 0 to 9 and are the cases UfoScriptFactoryImpl.create and UfoScriptSwitch
+	 * switch on. Feature ids restart at 0 in each class. Each FEATURE_COUNT is the number of
+	 * features in its class. For example, UFO_NODE has TYPE..VALUE as 0..5, giving a count of 6,
+	 * and VALUE has none, giving 0.
 	 */
 	int UFO_SCRIPT = 0;
 	int UFO_SCRIPT__ROOTS = 0;

@@ -27,13 +27,12 @@ public class TokenListImpl extends MinimalEObjectImpl.Container implements Token
 	}
 
 	/**
-	 * Created on first call, so a fresh object holds no list. Feature id 0 must match
-	 * TOKEN_LIST__STATEMENTS. Because this is a containment list, adding a value held by another
-	 * container moves it here.
+	 * Created on first call, so a fresh object holds no list. Because this is a containment list,
+	 * adding a value held by another container moves it here.
 	 */
 	public EList<Value> getStatements() {
 		if (statements == null) {
-			statements = new EObjectContainmentEList<Value>(Value.class, this, 0);
+			statements = new EObjectContainmentEList<Value>(Value.class, this, UfoScriptPackage.TOKEN_LIST__STATEMENTS);
 		}
 		return statements;
 	}
@@ -41,7 +40,7 @@ public class TokenListImpl extends MinimalEObjectImpl.Container implements Token
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case UfoScriptPackage.TOKEN_LIST__STATEMENTS:
 			// Runs when a contained value is taken by another owner, so it is dropped from this
 			// list and not kept in two places.
 			return ((InternalEList<?>) getStatements()).basicRemove(otherEnd, msgs);
@@ -52,7 +51,7 @@ public class TokenListImpl extends MinimalEObjectImpl.Container implements Token
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case UfoScriptPackage.TOKEN_LIST__STATEMENTS:
 			return getStatements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +65,7 @@ public class TokenListImpl extends MinimalEObjectImpl.Container implements Token
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case UfoScriptPackage.TOKEN_LIST__STATEMENTS:
 			getStatements().clear();
 			getStatements().addAll((Collection<? extends Value>) newValue);
 			return;
@@ -77,7 +76,7 @@ public class TokenListImpl extends MinimalEObjectImpl.Container implements Token
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case UfoScriptPackage.TOKEN_LIST__STATEMENTS:
 			getStatements().clear();
 			return;
 		}
@@ -87,7 +86,7 @@ public class TokenListImpl extends MinimalEObjectImpl.Container implements Token
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case UfoScriptPackage.TOKEN_LIST__STATEMENTS:
 			// A list that is null or empty counts as unset. Merely calling getStatements therefore
 			// does not make the feature set.
 			return statements != null && !statements.isEmpty();

@@ -27,12 +27,11 @@ public class UFOScriptImpl extends MinimalEObjectImpl.Container implements UFOSc
 	}
 
 	/**
-	 * Created on first call; id 0 must match UFO_SCRIPT__ROOTS. A node added here leaves any
-	 * container that held it before.
+	 * Created on first call. A node added here leaves any container that held it before.
 	 */
 	public EList<UFONode> getRoots() {
 		if (roots == null) {
-			roots = new EObjectContainmentEList<UFONode>(UFONode.class, this, 0);
+			roots = new EObjectContainmentEList<UFONode>(UFONode.class, this, UfoScriptPackage.UFO_SCRIPT__ROOTS);
 		}
 		return roots;
 	}
@@ -40,7 +39,7 @@ public class UFOScriptImpl extends MinimalEObjectImpl.Container implements UFOSc
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case UfoScriptPackage.UFO_SCRIPT__ROOTS:
 			// Removes a root another owner has taken, keeping each node in one container only.
 			return ((InternalEList<?>) getRoots()).basicRemove(otherEnd, msgs);
 		}
@@ -50,7 +49,7 @@ public class UFOScriptImpl extends MinimalEObjectImpl.Container implements UFOSc
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case UfoScriptPackage.UFO_SCRIPT__ROOTS:
 			return getRoots();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +63,7 @@ public class UFOScriptImpl extends MinimalEObjectImpl.Container implements UFOSc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case UfoScriptPackage.UFO_SCRIPT__ROOTS:
 			getRoots().clear();
 			getRoots().addAll((Collection<? extends UFONode>) newValue);
 			return;
@@ -75,7 +74,7 @@ public class UFOScriptImpl extends MinimalEObjectImpl.Container implements UFOSc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case UfoScriptPackage.UFO_SCRIPT__ROOTS:
 			getRoots().clear();
 			return;
 		}
@@ -85,7 +84,7 @@ public class UFOScriptImpl extends MinimalEObjectImpl.Container implements UFOSc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case UfoScriptPackage.UFO_SCRIPT__ROOTS:
 			// A list that is null or empty reads as unset, even after getRoots has created it.
 			return roots != null && !roots.isEmpty();
 		}

@@ -29,7 +29,7 @@ public class UfoScriptFactoryImpl extends EFactoryImpl implements UfoScriptFacto
 	public static UfoScriptFactory init() {
 		try {
 			UfoScriptFactory theUfoScriptFactory = (UfoScriptFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://pribeno.org/UFOScript");
+					.getEFactory(UfoScriptPackage.eNS_URI);
 			if (theUfoScriptFactory != null) {
 				return theUfoScriptFactory;
 			}

@@ -69,35 +69,35 @@ public class UfoScriptSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case UfoScriptPackage.UFO_SCRIPT: {
 			UFOScript ufoScript = (UFOScript) theEObject;
 			T result = caseUFOScript(ufoScript);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case UfoScriptPackage.UFO_NODE: {
 			UFONode ufoNode = (UFONode) theEObject;
 			T result = caseUFONode(ufoNode);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case UfoScriptPackage.TOKEN_LIST: {
 			TokenList tokenList = (TokenList) theEObject;
 			T result = caseTokenList(tokenList);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case UfoScriptPackage.VALUE: {
 			Value value = (Value) theEObject;
 			T result = caseValue(value);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case UfoScriptPackage.VALUE_CODE: {
 			ValueCode valueCode = (ValueCode) theEObject;
 			T result = caseValueCode(valueCode);
 			if (result == null)
@@ -106,7 +106,7 @@ public class UfoScriptSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case UfoScriptPackage.VALUE_STRING: {
 			ValueString valueString = (ValueString) theEObject;
 			T result = caseValueString(valueString);
 			if (result == null)
@@ -115,7 +115,7 @@ public class UfoScriptSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case UfoScriptPackage.VALUE_BOOLEAN: {
 			ValueBoolean valueBoolean = (ValueBoolean) theEObject;
 			T result = caseValueBoolean(valueBoolean);
 			if (result == null)
@@ -124,7 +124,7 @@ public class UfoScriptSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case UfoScriptPackage.VALUE_NUMBER: {
 			ValueNumber valueNumber = (ValueNumber) theEObject;
 			T result = caseValueNumber(valueNumber);
 			if (result == null)
@@ -133,7 +133,7 @@ public class UfoScriptSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case UfoScriptPackage.VALUE_REFERENCE: {
 			ValueReference valueReference = (ValueReference) theEObject;
 			T result = caseValueReference(valueReference);
 			if (result == null)
@@ -142,7 +142,7 @@ public class UfoScriptSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case UfoScriptPackage.VALUE_NAMED_CONST: {
 			ValueNamedConst valueNamedConst = (ValueNamedConst) theEObject;
 			T result = caseValueNamedConst(valueNamedConst);
 			if (result == null)
