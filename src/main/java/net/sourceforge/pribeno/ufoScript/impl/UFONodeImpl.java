@@ -239,13 +239,13 @@ public class UFONodeImpl extends MinimalEObjectImpl.Container implements UFONode
 			getNodes().clear();
 			return;
 		case UfoScriptPackage.UFO_NODE__CODE:
-			setCode((TokenList) null);
+			setCode(null);
 			return;
 		case UfoScriptPackage.UFO_NODE__VALUES:
 			getValues().clear();
 			return;
 		case UfoScriptPackage.UFO_NODE__VALUE:
-			setValue((Value) null);
+			setValue(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -71,56 +71,46 @@ public class UfoScriptFactoryImpl extends EFactoryImpl implements UfoScriptFacto
 	}
 
 	public UFOScript createUFOScript() {
-		UFOScriptImpl ufoScript = new UFOScriptImpl();
-		return ufoScript;
+		return new UFOScriptImpl();
 	}
 
 	public UFONode createUFONode() {
-		UFONodeImpl ufoNode = new UFONodeImpl();
-		return ufoNode;
+		return new UFONodeImpl();
 	}
 
 	public TokenList createTokenList() {
-		TokenListImpl tokenList = new TokenListImpl();
-		return tokenList;
+		return new TokenListImpl();
 	}
 
 	/**
 	 * Creates the base type, which carries no value field.
 	 */
 	public Value createValue() {
-		ValueImpl value = new ValueImpl();
-		return value;
+		return new ValueImpl();
 	}
 
 	public ValueCode createValueCode() {
-		ValueCodeImpl valueCode = new ValueCodeImpl();
-		return valueCode;
+		return new ValueCodeImpl();
 	}
 
 	public ValueString createValueString() {
-		ValueStringImpl valueString = new ValueStringImpl();
-		return valueString;
+		return new ValueStringImpl();
 	}
 
 	public ValueBoolean createValueBoolean() {
-		ValueBooleanImpl valueBoolean = new ValueBooleanImpl();
-		return valueBoolean;
+		return new ValueBooleanImpl();
 	}
 
 	public ValueNumber createValueNumber() {
-		ValueNumberImpl valueNumber = new ValueNumberImpl();
-		return valueNumber;
+		return new ValueNumberImpl();
 	}
 
 	public ValueReference createValueReference() {
-		ValueReferenceImpl valueReference = new ValueReferenceImpl();
-		return valueReference;
+		return new ValueReferenceImpl();
 	}
 
 	public ValueNamedConst createValueNamedConst() {
-		ValueNamedConstImpl valueNamedConst = new ValueNamedConstImpl();
-		return valueNamedConst;
+		return new ValueNamedConstImpl();
 	}
 
 	public UfoScriptPackage getUfoScriptPackage() {

@@ -93,7 +93,7 @@ public class ValueReferenceImpl extends ValueImpl implements ValueReference {
 		switch (featureID) {
 		case UfoScriptPackage.VALUE_REFERENCE__VALUE:
 			// Unsetting stores null, so eIsSet reports false afterwards.
-			setValue((UFONode) null);
+			setValue(null);
 			return;
 		}
 		super.eUnset(featureID);
