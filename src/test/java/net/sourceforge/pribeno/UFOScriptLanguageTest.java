@@ -36,7 +36,7 @@ import org.eclipse.xtext.validation.Issue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 5: .ufo scripts loaded as a host loads them, after the language's standalone setup. */
+/** .ufo scripts loaded as a host loads them, after the language's standalone setup. */
 class UFOScriptLanguageTest {
 
 	@BeforeAll

@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: building and changing a model in code, by the getters and setters and reflectively. */
+/** Building and changing a model in code, by the getters and setters and reflectively. */
 class UfoScriptModelTest {
 	private static final UfoScriptPackage PACKAGE = UfoScriptPackage.eINSTANCE;
 	private static final UfoScriptFactory FACTORY = UfoScriptFactory.eINSTANCE;

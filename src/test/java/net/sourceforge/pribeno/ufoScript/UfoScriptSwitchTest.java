@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 and 8: the switch and the adapter factory of the model. */
+/** The switch and the adapter factory of the model. */
 class UfoScriptSwitchTest {
 	private static final UfoScriptFactory FACTORY = UfoScriptFactory.eINSTANCE;
 
